@@ -1,0 +1,6 @@
+package io.github.norralor.codec.model;
+
+/// input packet implementation to use in endpoint
+public interface InboundPacket extends Packet {
+  
+}
